@@ -532,9 +532,9 @@ public class ObjectFactory {
      * 
      */
     public String createString() {
-        // This keeps the one-method-per-type pattern for String. Each call builds a new String
-        // object, so comparing results from separate calls with == is always false, even though
-        // they compare equal with equals.
+        // This keeps the one-method-per-type pattern for String, the class of the schema's
+        // j2ee:string type, not java.lang.String. Each call builds a new, empty object; the class
+        // keeps Object's equals, so results from separate calls never compare equal.
         return new String();
     }
 
